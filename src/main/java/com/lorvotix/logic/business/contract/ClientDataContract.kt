@@ -1,0 +1,3 @@
+package com.lorvotix.logic.business.contract
+
+interface ClientDataContract

@@ -1,0 +1,3 @@
+package com.lorvotix.logic.client
+
+class ClientRequest

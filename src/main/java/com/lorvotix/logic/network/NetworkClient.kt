@@ -1,0 +1,3 @@
+package com.lorvotix.logic.network
+
+class NetworkClient

@@ -1,0 +1,3 @@
+package ua.lorvotix.api.models.bonus
+
+class Card
