@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ua.lorvotix.api.models.bonus.Card
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,18 +16,14 @@ class MainActivityTest {
     @Test
     fun startJoinsViewPresenterAndRepository() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.background, "@drawable/shape").build()
+        val white = CustomShapeView(activity, attrs).background as GradientDrawable
+        assertEquals(Color.WHITE, white.color!!.defaultColor)
         val background = activity.findViewById<CustomShapeView>(R.id.shape)!!.background as GradientDrawable
         assertEquals(Color.RED, background.color!!.defaultColor)
         assertSame(activity, activity.presenter.view)
         val cards = listOf(Card(), Card())
         activity.storage.getClientCardsInfo().cardList.addAll(cards)
         assertEquals(cards, activity.repository.getCards())
-    }
-
-    @Test
-    fun shapeWithoutColorIsWhite() {
-        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.background, "@drawable/shape").build()
-        val background = CustomShapeView(RuntimeEnvironment.getApplication(), attrs).background as GradientDrawable
-        assertEquals(Color.WHITE, background.color!!.defaultColor)
     }
 }

@@ -36,8 +36,8 @@ class CustomShapeView : View {
                 // index 0 is the first attribute of the CustomShapeView styleable
                 var color = typedArray.getInt(0, ContextCompat.getColor(context, R.color.white))
                 // Background must already be a GradientDrawable; a null or other drawable makes
-                // this cast throw.
-                val gradientDrawable = background as GradientDrawable
+                // this line throw.
+                val gradientDrawable = background.mutate() as GradientDrawable
                 gradientDrawable.setColor(color)
             } finally {
                 // In finally so recycling happens even if the cast throws.
