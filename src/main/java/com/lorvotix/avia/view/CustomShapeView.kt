@@ -33,7 +33,7 @@ class CustomShapeView : View {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, com.lorvotix.avia.R.styleable.CustomShapeView, 0, 0)
             try {
-                var color = typedArray.getInt(com.lorvotix.avia.R.styleable.CustomShapeView_shapeColor, ContextCompat.getColor(context, R.color.white))
+                val color = typedArray.getInt(com.lorvotix.avia.R.styleable.CustomShapeView_shapeColor, ContextCompat.getColor(context, R.color.white))
                 // Background must already be a GradientDrawable; a null or other drawable makes
                 // this line throw.
                 val gradientDrawable = background.mutate() as GradientDrawable
